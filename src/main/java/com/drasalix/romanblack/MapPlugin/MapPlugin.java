@@ -1,0 +1,31 @@
+package com.drasalix.romanblack.MapPlugin;
+
+import android.app.Activity;
+
+import com.peldelin.u232609p408871.plugin.PluginInterface;
+import com.peldelin.u232609p408871.plugin.PluginLoader;
+
+/**
+ * Main class of the plugin, and its main activity. What the loader hands it
+ * is kept static, since Android creates the started activity anew.
+ */
+public class MapPlugin extends Activity implements PluginInterface {
+
+    public static PluginLoader pluginLoader;
+    public static String appPackageName;
+
+    @Override
+    public void SetPluginLoader(PluginLoader pluginLoader) {
+        MapPlugin.pluginLoader = pluginLoader;
+    }
+
+    @Override
+    public void SetApplicationPackage(String appPackageName) {
+        MapPlugin.appPackageName = appPackageName;
+    }
+
+    @Override
+    public String getPluginMainActivityName() {
+        return MapPlugin.class.getName();
+    }
+}
